@@ -1,0 +1,49 @@
+// Replacement for Kawa 1.x gnu.kawa.functions.GetNamedPart: object:name method lookup, only what Screen1 and its run time call.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+   /**
+    * apply2(object, name) gives a procedure that calls the object's public method of that name
+    * with the arguments it is applied to, picking the one whose parameters take them.
+    */
+   public static final Procedure getNamedPart = new Procedure("get-named-part") {
+      @Override
+      public Object apply2(Object object, Object name) {
+         return new Procedure(name) {
+            @Override
+            public Object applyN(Object[] args) throws Throwable {
+               for(Method method : object.getClass().getMethods()) {
+                  if(method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
+                     try {
+                        return method.invoke(object, args);
+                     } catch (IllegalArgumentException e) {
+                        // The arguments do not fit this one; try the next.
+                     } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                     }
+                  }
+               }
+
+               throw new IllegalArgumentException("no public method " + name + " of " + object.getClass().getName() + " takes " + args.length + " arguments");
+            }
+         };
+      }
+
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         if(args.length != 2) {
+            throw this.wrongCount(args.length);
+         }
+
+         return this.apply2(args[0], args[1]);
+      }
+   };
+
+   private GetNamedPart() {
+   }
+}
