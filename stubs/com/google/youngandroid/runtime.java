@@ -191,9 +191,14 @@ public class runtime extends ModuleBody implements Runnable {
       throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name + " taking " + argCount + " arguments", "No such property or method");
    }
 
+   /**
+    * A boolean result comes back as Boolean.TRUE or Boolean.FALSE, which the blocks compare by
+    * identity; reflection may box it into another instance.
+    */
    private static Object invoke(Method method, Object target, Object[] args) throws Throwable {
       try {
-         return method.invoke(target, args);
+         Object result = method.invoke(target, args);
+         return result instanceof Boolean?Boolean.valueOf((Boolean)result):result;
       } catch (InvocationTargetException e) {
          throw e.getCause();
       }
