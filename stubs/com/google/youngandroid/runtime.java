@@ -122,23 +122,16 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    public static Object callYailPrimitive(Procedure procedure, LList args, LList types, String blockName) throws Throwable {
-      List<Object> coerced = new ArrayList<Object>();
-      Object type = types;
-      for(Object rest = args; rest instanceof Pair; rest = ((Pair)rest).getCdr()) {
-         Object value = coerce(((Pair)rest).getCar(), ((Pair)type).getCar());
-         if(value == NOT_COERCED) {
-            throw new YailRuntimeError("The operation " + blockName + " cannot accept the arguments " + args, "Bad arguments to " + blockName);
-         }
-
-         coerced.add(value);
-         type = ((Pair)type).getCdr();
+      Object[] coerced = coerceToTypes(args, types);
+      if(coerced == null) {
+         throw new YailRuntimeError("The operation " + blockName + " cannot accept the arguments " + args, "Bad arguments to " + blockName);
       }
 
-      return procedure.applyN(coerced.toArray());
+      return procedure.applyN(coerced);
    }
 
    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
-      Environment globals = (Environment)SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
+      Environment globals = environment("global$Mnvar$Mnenvironment");
       return globals.isBound(name)?globals.get(name):defaultValue;
    }
 
@@ -150,12 +143,12 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-      ((Environment)SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment")).put(name, value);
+      environment("global$Mnvar$Mnenvironment").put(name, value);
       return null;
    }
 
    public static Object addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-      ((Environment)SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment")).put(name, value);
+      environment("form$Mnenvironment").put(name, value);
       return null;
    }
 
@@ -171,14 +164,18 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    /**
+    * The current form's environment kept in its public field of that name: form$Mnenvironment for
+    * components and handlers, global$Mnvar$Mnenvironment for globals.
+    */
+   private static Environment environment(String fieldName) throws Throwable {
+      return (Environment)SlotGet.field.apply2($Stthis$Mnform$St, fieldName);
+   }
+
+   /**
     * A component named by a symbol is the value bound to that name in the form's environment.
     */
    private static Object lookupComponent(Object component) throws Throwable {
-      if(component instanceof Symbol) {
-         return ((Environment)SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment")).get((Symbol)component);
-      }
-
-      return component;
+      return component instanceof Symbol?environment("form$Mnenvironment").get((Symbol)component):component;
    }
 
    private static Method findMethod(Object target, Symbol name, int argCount) {
@@ -205,23 +202,37 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    /**
-    * Coerces each argument to its block type and then to the method's parameter type; null when
-    * one does not fit.
+    * Coerces each argument to its block type, the types given one per argument; null when one
+    * does not fit.
     */
-   private static Object[] coerceArguments(Method method, LList args, LList types) {
-      Class<?>[] parameters = method.getParameterTypes();
-      Object[] coerced = new Object[parameters.length];
-      Object arg = args;
+   private static Object[] coerceToTypes(LList args, LList types) {
+      List<Object> coerced = new ArrayList<Object>();
       Object type = types;
-      for(int i = 0; i < parameters.length; i++) {
-         Object value = coerceToParameter(coerce(((Pair)arg).getCar(), ((Pair)type).getCar()), parameters[i]);
+      for(Object rest = args; rest instanceof Pair; rest = ((Pair)rest).getCdr()) {
+         Object value = coerce(((Pair)rest).getCar(), ((Pair)type).getCar());
          if(value == NOT_COERCED) {
             return null;
          }
 
-         coerced[i] = value;
-         arg = ((Pair)arg).getCdr();
+         coerced.add(value);
          type = ((Pair)type).getCdr();
+      }
+
+      return coerced.toArray();
+   }
+
+   /**
+    * Coerces each argument to its block type and then to the method's parameter type; null when
+    * one does not fit.
+    */
+   private static Object[] coerceArguments(Method method, LList args, LList types) {
+      Object[] coerced = coerceToTypes(args, types);
+      Class<?>[] parameters = method.getParameterTypes();
+      for(int i = 0; coerced != null && i < coerced.length; i++) {
+         coerced[i] = coerceToParameter(coerced[i], parameters[i]);
+         if(coerced[i] == NOT_COERCED) {
+            return null;
+         }
       }
 
       return coerced;
@@ -297,9 +308,7 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    private static Object coerceToParameter(Object value, Class<?> parameter) {
-      if(value == NOT_COERCED) {
-         return value;
-      } else if(parameter == int.class) {
+      if(parameter == int.class) {
          return value instanceof Number?((Number)value).intValue():NOT_COERCED;
       } else if(parameter == float.class) {
          return value instanceof Number?((Number)value).floatValue():NOT_COERCED;

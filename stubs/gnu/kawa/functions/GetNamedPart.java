@@ -13,7 +13,13 @@ public class GetNamedPart {
     */
    public static final Procedure getNamedPart = new Procedure("get-named-part") {
       @Override
-      public Object apply2(Object object, Object name) {
+      public Object applyN(Object[] parts) throws Throwable {
+         if(parts.length != 2) {
+            throw this.wrongCount(parts.length);
+         }
+
+         Object object = parts[0];
+         Object name = parts[1];
          return new Procedure(name) {
             @Override
             public Object applyN(Object[] args) throws Throwable {
@@ -32,15 +38,6 @@ public class GetNamedPart {
                throw new IllegalArgumentException("no public method " + name + " of " + object.getClass().getName() + " takes " + args.length + " arguments");
             }
          };
-      }
-
-      @Override
-      public Object applyN(Object[] args) throws Throwable {
-         if(args.length != 2) {
-            throw this.wrongCount(args.length);
-         }
-
-         return this.apply2(args[0], args[1]);
       }
    };
 

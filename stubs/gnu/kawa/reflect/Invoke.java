@@ -13,29 +13,24 @@ public class Invoke {
     */
    public static final Procedure make = new Procedure("make") {
       @Override
-      public Object apply2(Object className, Object arg) throws Throwable {
-         for(Constructor<?> constructor : Class.forName(className.toString()).getConstructors()) {
+      public Object applyN(Object[] args) throws Throwable {
+         if(args.length != 2) {
+            throw this.wrongCount(args.length);
+         }
+
+         for(Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
             if(constructor.getParameterCount() == 1) {
                try {
-                  return constructor.newInstance(new Object[]{arg});
+                  return constructor.newInstance(args[1]);
                } catch (IllegalArgumentException e) {
-                  // arg does not fit this one; try the next.
+                  // The argument does not fit this one; try the next.
                } catch (InvocationTargetException e) {
                   throw e.getCause();
                }
             }
          }
 
-         throw new IllegalArgumentException("no public constructor of " + className + " takes " + arg);
-      }
-
-      @Override
-      public Object applyN(Object[] args) throws Throwable {
-         if(args.length != 2) {
-            throw this.wrongCount(args.length);
-         }
-
-         return this.apply2(args[0], args[1]);
+         throw new IllegalArgumentException("no public constructor of " + args[0] + " takes " + args[1]);
       }
    };
 

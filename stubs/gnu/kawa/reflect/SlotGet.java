@@ -9,17 +9,12 @@ public class SlotGet {
     */
    public static final Procedure field = new Procedure("field") {
       @Override
-      public Object apply2(Object object, Object name) throws Throwable {
-         return object.getClass().getField(name.toString()).get(object);
-      }
-
-      @Override
       public Object applyN(Object[] args) throws Throwable {
          if(args.length != 2) {
             throw this.wrongCount(args.length);
          }
 
-         return this.apply2(args[0], args[1]);
+         return args[0].getClass().getField(args[1].toString()).get(args[0]);
       }
    };
 

@@ -10,18 +10,13 @@ public class SlotSet {
     */
    public static final Procedure set$Mnfield$Ex = new Procedure("set-field!") {
       @Override
-      public Object apply3(Object object, Object name, Object value) throws Throwable {
-         object.getClass().getField(name.toString()).set(object, value);
-         return null;
-      }
-
-      @Override
       public Object applyN(Object[] args) throws Throwable {
          if(args.length != 3) {
             throw this.wrongCount(args.length);
          }
 
-         return this.apply3(args[0], args[1], args[2]);
+         args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+         return null;
       }
    };
 
