@@ -22,6 +22,7 @@ import gnu.math.IntNum;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -262,7 +263,7 @@ public class runtime extends ModuleBody implements Runnable {
          return ((Boolean)value).booleanValue()?"true":"false";
       } else if(value instanceof Double || value instanceof Float) {
          double number = ((Number)value).doubleValue();
-         return number == Math.rint(number)?Long.toString((long)number):Double.toString(number);
+         return number == Math.rint(number) && !Double.isInfinite(number)?BigDecimal.valueOf(number).toBigInteger().toString():Double.toString(number);
       } else if(value instanceof CharSequence || value instanceof Number) {
          return value.toString();
       }
@@ -278,7 +279,7 @@ public class runtime extends ModuleBody implements Runnable {
             return IntNum.make(Integer.parseInt(value.toString().trim()));
          } catch (NumberFormatException notAnInteger) {
             try {
-               return Double.valueOf(value.toString().trim());
+               return new BigDecimal(value.toString().trim()).doubleValue();
             } catch (NumberFormatException notANumber) {
                return NOT_COERCED;
             }

@@ -26,6 +26,13 @@ public final class EventDispatcher {
       }
    }
 
+   /**
+    * Forgets every registration of that delegate, so a destroyed form is no longer kept or called.
+    */
+   public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+      registrations.remove(delegate);
+   }
+
    public static String makeFullEventName(String componentName, String eventName) {
       return componentName + "$" + eventName;
    }

@@ -48,11 +48,16 @@ public class File implements Component {
 
    /**
     * Copies the bytes, making missing parent folders. False when the source is missing or cannot
-    * be read, or the target cannot be written.
+    * be read, the target cannot be written, or the target is the source itself, which opening it
+    * for writing would empty.
     */
    public boolean CopyFile(FileScope fromScope, String fromPath, FileScope toScope, String toPath) {
       java.io.File target = this.file(toScope, toPath);
       try (InputStream in = this.open(fromScope, fromPath)) {
+         if(fromScope != FileScope.Asset && this.file(fromScope, fromPath).getCanonicalFile().equals(target.getCanonicalFile())) {
+            return false;
+         }
+
          target.getParentFile().mkdirs();
          try (OutputStream out = new FileOutputStream(target)) {
             byte[] buffer = new byte[8192];

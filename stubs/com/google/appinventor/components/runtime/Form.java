@@ -39,6 +39,15 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       EventDispatcher.dispatchEvent(this, "Initialize");
    }
 
+   /**
+    * A destroyed screen, as on a rotation, stops being an event delegate.
+    */
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      EventDispatcher.removeDispatchDelegate(this);
+   }
+
    public abstract void $define();
 
    @Override

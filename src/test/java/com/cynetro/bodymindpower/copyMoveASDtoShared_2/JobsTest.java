@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.util.TypedValue;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
+
 import gnu.mapping.SimpleSymbol;
 
 import java.util.Arrays;
@@ -17,7 +19,9 @@ import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * One test a job of the screen, each from the start through the views.
@@ -148,6 +152,12 @@ public class JobsTest {
       Driver.write(d.shared("Download/foto_1.jpg"), "shared");
       assertTrue(d.screen.dispatchEvent(d.screen.btExists, "btExists", "Click", new Object[0]));
       assertEquals("true", d.row("foto_1.jpg in shared folder exists: "));
+
+      // A screen destroyed by a rotation is no longer routed to, nor kept for routing.
+      ActivityController<Screen1> rotated = Robolectric.buildActivity(Screen1.class).setup();
+      Screen1 before = rotated.get();
+      rotated.recreate();
+      assertFalse(EventDispatcher.dispatchEvent(before.btExists, "Click"));
    }
 
    @Test

@@ -6,12 +6,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.AlertDialog;
 
+import com.google.appinventor.components.common.FileScope;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+
+import gnu.lists.LList;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -21,6 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kawa.lib.misc;
+import kawa.lib.strings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +89,23 @@ public class RulesTest {
       assertTrue(Driver.message(dialog).endsWith("\nSo remove it first."));
       assertTrue(d.app("Download/foto.jpg").exists());
       assertArrayEquals("already there".getBytes(), Driver.read(d.shared("Download/foto_1.jpg")));
+
+      // A file copied or moved onto itself is kept as it was.
+      assertFalse(d.screen.File1.CopyFile(FileScope.Shared, "Download/foto_1.jpg", FileScope.Legacy, "Download/foto_1.jpg"));
+      assertFalse(d.screen.File1.MoveFile(FileScope.Shared, "Download/foto_1.jpg", FileScope.Shared, "Download/./foto_1.jpg"));
+      assertArrayEquals("already there".getBytes(), Driver.read(d.shared("Download/foto_1.jpg")));
+   }
+
+   @Test
+   public void blockCoercionsKeepNumbersAndTextExact() throws Throwable {
+      assertEquals("100000000000000000000", runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(1e20), LList.list1(sym("text")), "join").toString());
+      assertEquals("2.5", runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("2.5"), LList.list1(sym("number")), "join").toString());
+      try {
+         runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("5f"), LList.list1(sym("number")), "join");
+         fail("5f is not a number");
+      } catch (YailRuntimeError expected) {
+         assertEquals("Bad arguments to join", expected.getErrorType());
+      }
    }
 
    @Test
