@@ -18,7 +18,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
-
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
