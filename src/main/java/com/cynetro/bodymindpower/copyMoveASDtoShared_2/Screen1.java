@@ -876,8 +876,7 @@ public class Screen1 extends Form implements Runnable {
       runtimeRunnable.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen1));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null?null:globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars").toString());
       // Cleared here and set to this only in $define, once the body has finished.
       Screen1 = null;
       this.form$Mnname$Mnsymbol = SYM_Screen1;
@@ -1439,10 +1438,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object btCopyASDtoShared$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol componentName;
-      SimpleSymbol methodName;
-      Pair arguments;
-      PairWithPosition signature;
       // A result counts as true unless it is exactly Boolean.FALSE, the same YAIL rule every
       // condition here follows.
       if(runtime.callComponentMethodWithBlockingContinuation(SYM_File1, SYM_Exists, LList.list2(FileScope.App, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(SYM_Spinner1, SYM_Selection), "/", runtime.getProperty$1(SYM_Spinner2, SYM_Selection)), POS_101, "join")), POS_102) != Boolean.FALSE) {
@@ -1455,18 +1450,10 @@ public class Screen1 extends Form implements Runnable {
             // in shared.
             runtime.callComponentMethodWithBlockingContinuation(SYM_File1, SYM_CopyFile, LList.list4(FileScope.App, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(SYM_Spinner1, SYM_Selection), "/", runtime.getProperty$1(SYM_Spinner2, SYM_Selection)), POS_105, "join"), FileScope.Shared, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_path, runtime.$Stthe$Mnnull$Mnvalue$St))), POS_106);
          } else {
-            componentName = SYM_Notifier1;
-            methodName = SYM_ShowTextDialog;
-            arguments = LList.list3("File already exists in shared folder. If you copy it again, the file is not replaced, but a new file (eg foto(1).jpg is created.", "File already exists", Boolean.TRUE);
-            signature = POS_109;
-            runtime.callComponentMethod(componentName, methodName, arguments, signature);
+            runtime.callComponentMethod(SYM_Notifier1, SYM_ShowTextDialog, LList.list3("File already exists in shared folder. If you copy it again, the file is not replaced, but a new file (eg foto(1).jpg is created.", "File already exists", Boolean.TRUE), POS_109);
          }
       } else {
-         componentName = SYM_Notifier1;
-         methodName = SYM_ShowTextDialog;
-         arguments = LList.list3("The file was moved to ...  <br>copy it from assets again in ASD", "File doesn't exist in ASD", Boolean.TRUE);
-         signature = POS_110;
-         runtime.callComponentMethod(componentName, methodName, arguments, signature);
+         runtime.callComponentMethod(SYM_Notifier1, SYM_ShowTextDialog, LList.list3("The file was moved to ...  <br>copy it from assets again in ASD", "File doesn't exist in ASD", Boolean.TRUE), POS_110);
       }
 
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_filesExist, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1549,15 +1536,12 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object btMove$Click() throws Throwable {
       runtime.setThisForm();
-      Object result;
       if(runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethodWithBlockingContinuation(SYM_File1, SYM_Exists, LList.list2(FileScope.Shared, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_path, runtime.$Stthe$Mnnull$Mnvalue$St))), POS_129)), POS_130, "not") != Boolean.FALSE) {
          runtime.callComponentMethodWithBlockingContinuation(SYM_File1, SYM_MoveFile, LList.list4(FileScope.App, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(SYM_Spinner1, SYM_Selection), "/", runtime.getProperty$1(SYM_Spinner2, SYM_Selection)), POS_132, "join"), FileScope.Shared, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_path, runtime.$Stthe$Mnnull$Mnvalue$St))), POS_133);
-         result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_filesExist, runtime.$Stthe$Mnnull$Mnvalue$St));
+         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_filesExist, runtime.$Stthe$Mnnull$Mnvalue$St));
       } else {
-         result = runtime.callComponentMethod(SYM_Notifier1, SYM_ShowTextDialog, LList.list3("File already exists in shared folder. If you copy it again, the file is not replaced, but a new file (eg foto(1).jpg is created. <br>So remove it first.", "File already exists", Boolean.TRUE), POS_134);
+         return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowTextDialog, LList.list3("File already exists in shared folder. If you copy it again, the file is not replaced, but a new file (eg foto(1).jpg is created. <br>So remove it first.", "File already exists", Boolean.TRUE), POS_134);
       }
-
-      return result;
    }
 
    static Object initHorizontalArrangement3Repl() throws Throwable {
@@ -1752,15 +1736,9 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Returns defaultValue when the environment has not been made yet or the name is unbound.
-    * Worked example of the test: with a null environment it is ((1 + 1) & 1) = 0, otherwise ((0 +
-    * 1) & 1) = 1.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // Non-zero when the form environment exists
-      int $Sttest$St = (this.form$Mnenvironment == null?1:0) + 1 & 1;
-      // When the test is 0 the condition is false without calling isBound, so a null environment
-      // is never touched.
-      return ($Sttest$St != 0?this.form$Mnenvironment.isBound(name):$Sttest$St != 0)?this.form$Mnenvironment.get(name):defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)?this.form$Mnenvironment.get(name):defaultValue;
    }
 
    /**
@@ -1790,16 +1768,16 @@ public class Screen1 extends Form implements Runnable {
     * Prepends a (container type name init-thunk) entry. $define reverses the list to get back
     * declaration order, so a parent must be added before its children.
     */
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
     * Prepends (name value-thunk). After reversal, $define evaluates the thunks in the order they
     * were added.
     */
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valueThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
@@ -1838,18 +1816,16 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-      boolean boundInFormEnvironment = this.isBoundInFormEnvironment(componentSymbol);
       boolean handled = false;
       // An unbound name means this form has no such component. The delegation is removed, so later
       // events under that name are no longer routed here.
-      if(boundInFormEnvironment) {
+      if(this.isBoundInFormEnvironment(componentSymbol)) {
          // Only the exact instance bound under the name is handled. Another object carrying the
          // same name is ignored and the method returns false.
          if(this.lookupInFormEnvironment(componentSymbol) == component) {
             // The full event name has to match the symbols the handlers were stored under, such as
             // btMove$Click or Spinner2$AfterSelecting.
             Object handler = this.lookupHandler(componentName, eventName);
-            int isThisForm = 1;
             try {
                // Event arguments reach the handler as a list in their original order.
                // Spinner2$AfterSelecting, for example, receives the selection as its single
@@ -1861,16 +1837,10 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution stop) {
             } catch (PermissionException permissionException) {
                permissionException.printStackTrace();
-               // isThisForm starts at 1 and drops to 0 when the failing component is not the form
-               // itself.
-               if(this != component) {
-                  isThisForm = 0;
-               }
-
                // Only a PermissionNeeded event raised by the form itself goes to the error dialog.
                // Every other permission failure goes to PermissionDenied with the permission named
                // in the exception.
-               if(isThisForm != 0?IsEqual.apply(eventName, "PermissionNeeded"):isThisForm != 0) {
+               if(this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(permissionException);
                } else {
                   this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1897,13 +1867,7 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[4];
-      int isThisForm = 0;
-      nameParts[0] = "any$";
-      nameParts[1] = this.getSimpleName(component);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
       if(handler != Boolean.FALSE) {
          try {
             // The handler gets the component first, then notAlreadyHandled as a Boolean, then the
@@ -1912,13 +1876,8 @@ public class Screen1 extends Form implements Runnable {
          } catch (StopBlocksExecution stop) {
          } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            // Same permission rule as dispatchEvent, except that the flag starts at 0 here and is
-            // set to 1 only when the failing component is the form.
-            if(this == component) {
-               isThisForm = 1;
-            }
-
-            if(isThisForm != 0?IsEqual.apply(eventName, "PermissionNeeded"):isThisForm != 0) {
+            // Same permission rule as dispatchEvent.
+            if(this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(permissionException);
             } else {
                this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1931,8 +1890,8 @@ public class Screen1 extends Form implements Runnable {
       }
    }
 
-   public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null?null:component$Mnname.toString(), event$Mnname != null?event$Mnname.toString():null)));
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null?null:componentName.toString(), eventName == null?null:eventName.toString())));
    }
 
    /**
@@ -1974,14 +1933,8 @@ public class Screen1 extends Form implements Runnable {
 
             Object event = eventPair.getCar();
             Object componentName = lists.car.apply1(event);
-            String eventNameString = null;
-            String componentNameString = componentName == null?null:componentName.toString();
             Object eventName = lists.cdr.apply1(event);
-            if(eventName != null) {
-               eventNameString = eventName.toString();
-            }
-
-            EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
+            EventDispatcher.registerEventForDelegation(this, componentName == null?null:componentName.toString(), eventName == null?null:eventName.toString());
          }
 
          try {
@@ -2018,9 +1971,6 @@ public class Screen1 extends Form implements Runnable {
                // Entry layout from addToComponents: car is the container, cadr the type string,
                // caddr the component name and cadddr the init thunk.
                Object componentName = lists.caddr.apply1(componentInfo);
-               // The init thunk is read but not used in this pass; it runs in the property pass
-               // further down.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -2087,7 +2037,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if(initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -2106,7 +2055,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError error) {
@@ -2123,20 +2071,18 @@ public class Screen1 extends Form implements Runnable {
     * raises WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-      Object $Stsymbol$Mnargs$St = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Object symbolArgs = LList.makeList(args, 0);
       LList names = LList.Empty;
 
-      while($Stsymbol$Mnargs$St != LList.Empty) {
+      while(symbolArgs != LList.Empty) {
          Pair pair;
          try {
-            pair = (Pair)$Stsymbol$Mnargs$St;
+            pair = (Pair)symbolArgs;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, $Stsymbol$Mnargs$St);
+            throw new WrongType(e, "arg0", -2, symbolArgs);
          }
 
-         $Stsymbol$Mnargs$St = pair.getCdr();
+         symbolArgs = pair.getCdr();
          Object element = pair.getCar();
          Symbol symbol;
          try {
@@ -2148,7 +2094,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -2188,9 +2134,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime6800815254808640322.scm:627");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime6800815254808640322.scm:627");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       // The thunk fields are static, so each new Screen1 repoints them at its own frame. They
       // always belong to the most recently constructed form.
